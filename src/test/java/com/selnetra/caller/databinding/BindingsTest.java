@@ -40,6 +40,7 @@ public class BindingsTest {
 
         FrameLayout parent = new FrameLayout(activity);
         ActivityAlertBinding attached = ActivityAlertBinding.inflate(inflater, parent, true);
+        // webview sits in containerLayout, in the layout root that inflate added to parent.
         assertSame(parent, attached.webview.getParent().getParent().getParent());
         assertThrows(RuntimeException.class, () -> ActivityAlertBinding.bind(inflater.inflate(R.layout.activity_check, null)));
     }
