@@ -27,14 +27,13 @@ public class AlertActivity extends AppCompatActivity{
         WebSettings webSetting = myWebView.getSettings();
         webSetting.setJavaScriptEnabled(true);
 
-        Button btnnext = (Button) findViewById(R.id.btnnext);
+        Button btnnext = findViewById(R.id.btnnext);
         // An INVISIBLE button takes no clicks, so the listener below cannot fire until the delay
         // ends.
         btnnext.setVisibility(View.INVISIBLE);
-        final Button finalBtnnext = btnnext;
         btnnext.postDelayed(new Runnable() {
             public void run() {
-                finalBtnnext.setVisibility(View.VISIBLE);
+                btnnext.setVisibility(View.VISIBLE);
             }
         }, 1200000);
 
