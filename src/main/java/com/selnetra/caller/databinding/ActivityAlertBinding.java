@@ -63,7 +63,7 @@ public class ActivityAlertBinding extends ViewDataBinding {
         this.containerLayout = (RelativeLayout) bindings[2];
         this.mboundView0 = (RelativeLayout) bindings[0];
         // Clears the layout tag that bind() and the mapper checked, now that the view is captured.
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.radiobtn = (RadioButton) bindings[4];
         this.toolbar = (Toolbar) bindings[1];
         this.webview = (WebView) bindings[3];
@@ -95,7 +95,7 @@ public class ActivityAlertBinding extends ViewDataBinding {
     public static ActivityAlertBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final DataBindingComponent bindingComponent) {
         // Inflated with no parent and not attached, so the root's XML layout params are not
         // resolved against a parent.
-        return bind(inflater.inflate(R.layout.activity_alert, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_alert, null, false), bindingComponent);
     }
 
     @NonNull

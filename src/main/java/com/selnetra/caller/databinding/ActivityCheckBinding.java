@@ -80,7 +80,7 @@ public class ActivityCheckBinding extends ViewDataBinding {
         this.loginWelcomeMsg = (TextView) bindings[4];
         this.mboundView0 = (RelativeLayout) bindings[0];
         // Clears the layout tag that bind() and the mapper checked, now that the view is captured.
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.offer = (Button) bindings[6];
         this.signUpNav = (RelativeLayout) bindings[8];
         this.toolbar = (Toolbar) bindings[1];
@@ -112,7 +112,7 @@ public class ActivityCheckBinding extends ViewDataBinding {
     public static ActivityCheckBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final DataBindingComponent bindingComponent) {
         // Inflated with no parent and not attached, so the root's XML layout params are not
         // resolved against a parent.
-        return bind(inflater.inflate(R.layout.activity_check, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_check, null, false), bindingComponent);
     }
 
     @NonNull

@@ -87,7 +87,7 @@ public class ActivityFinalBinding extends ViewDataBinding {
         this.loginWelcomeMsg = (TextView) bindings[3];
         this.mboundView0 = (RelativeLayout) bindings[0];
         // Clears the layout tag that bind() and the mapper checked, now that the view is captured.
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.signUpNav = (RelativeLayout) bindings[9];
         this.toolbar = (Toolbar) bindings[1];
         this.setRootTag(root);
@@ -118,7 +118,7 @@ public class ActivityFinalBinding extends ViewDataBinding {
     public static ActivityFinalBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final DataBindingComponent bindingComponent) {
         // Inflated with no parent and not attached, so the root's XML layout params are not
         // resolved against a parent.
-        return bind(inflater.inflate(R.layout.activity_final, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_final, null, false), bindingComponent);
     }
 
     @NonNull

@@ -26,7 +26,7 @@ public class ActivityShareBinding extends ViewDataBinding {
         // 1 is the slot count: the root alone.
         final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, ActivityShareBinding.sIncludes, ActivityShareBinding.sViewsWithIds);
         this.mboundView0 = (RelativeLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
