@@ -127,11 +127,9 @@ public class ActivityCheckBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        // Swapping the flags under the lock keeps this consistent with hasPendingBindings and
+        // Clearing the flags under the lock keeps this consistent with hasPendingBindings and
         // invalidateAll.
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

@@ -133,11 +133,9 @@ public class ActivityFinalBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        // Swapping the flags under the lock keeps this consistent with hasPendingBindings and
+        // Clearing the flags under the lock keeps this consistent with hasPendingBindings and
         // invalidateAll.
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }
